@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.loot.conditions;
+
+public interface ILootCondition {
+}
